@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.*;
+
+public class Item implements ItemLike {
+	private final FoodProperties food;
+
+	public Item(Properties properties) {
+		food = properties.food;
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+	}
+
+	public ItemStack m_5922_(ItemStack itemstack, Level level, LivingEntity entity) {
+		if (food != null && !(entity instanceof Player player && player.m_150110_().f_35937_))
+			itemstack.m_41774_(1);
+		return itemstack;
+	}
+
+	public static class Properties {
+		private FoodProperties food;
+
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
