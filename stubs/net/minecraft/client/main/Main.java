@@ -81,12 +81,17 @@ public class Main {
 		loaded = true;
 	}
 
-	/** A new server on the saved data, with a player where the old one stood. */
+	/** A new server on the saved data; a new player takes the old one's place and inventory. */
 	private void start(Map<String, CompoundTag> saved) {
 		Player old = player;
 		level = new MinecraftServer(saved).m_129783_();
 		player = new Player(level);
-		player.m_6034_(old == null ? 0 : old.m_20185_(), old == null ? 64 : old.m_20186_(), old == null ? 0 : old.m_20189_());
+		player.m_6034_(0, 64, 0);
+		if (old != null) {
+			level.light = old.m_9236_().light;
+			player.m_6034_(old.m_20185_(), old.m_20186_(), old.m_20189_());
+			Collections.copy(player.m_150109_().f_35974_, old.m_150109_().f_35974_);
+		}
 		level.m_7967_(player);
 	}
 
