@@ -32,9 +32,6 @@ public class CookedSaplingStewItem extends Item {
 		// consumes.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Only the world is passed, so the effect cannot depend on who ate.
 		CookedSaplingStewPlayerFinishesUsingItemProcedure.execute(world);
 		// An emptied stack is replaced in hand by the container. Otherwise players without

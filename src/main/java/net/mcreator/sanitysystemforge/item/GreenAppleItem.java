@@ -31,9 +31,6 @@ public class GreenAppleItem extends Item {
 		// The superclass consumes first, so the procedure runs after the stack shrank. Its result
 		// is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		GreenApplePlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

@@ -31,9 +31,6 @@ public class SaplingStewItem extends Item {
 		// The container is built before the superclass consumes from the stack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The procedure gets only the world, not the eater.
 		SaplingStewPlayerFinishesUsingItemProcedure.execute(world);
 		// An empty stack after eating is swapped for the container. A non-empty one stays in hand

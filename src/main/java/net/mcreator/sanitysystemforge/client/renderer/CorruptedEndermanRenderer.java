@@ -24,10 +24,6 @@ public class CorruptedEndermanRenderer extends MobRenderer<CorruptedEndermanEnti
 
 	@Override
 	protected boolean m_5936_(CorruptedEndermanEntity entity) {
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The procedure gets no arguments, so every corrupted enderman shakes or stays still
 		// together.
 		return CorruptedEndermanIsEntityModelShakingProcedure.execute();
