@@ -41,7 +41,7 @@ public class SanitySystemOneProcedure {
 		PlayerRadius = 100;
 		// Picks the nearest player inside a box sized by PlayerRadius around the given position.
 		// The ticking player is normally inside it.
-		FoundPlayer = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), PlayerRadius, PlayerRadius, PlayerRadius), e -> true).stream().sorted(new Object() {
+		FoundPlayer = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), PlayerRadius, PlayerRadius, PlayerRadius), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}

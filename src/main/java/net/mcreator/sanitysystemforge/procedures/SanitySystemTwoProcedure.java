@@ -66,11 +66,11 @@ public class SanitySystemTwoProcedure {
 								_level.m_5594_(null,
 										BlockPos.m_274561_(SanitySystemForgeModVariables.MapVariables.get(world).playerX, SanitySystemForgeModVariables.MapVariables.get(world).playerY,
 												SanitySystemForgeModVariables.MapVariables.get(world).playerZ),
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyourhead2")), SoundSource.VOICE, (float) 1.0, (float) 1.0);
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyourhead2")), SoundSource.VOICE, 1, 1);
 							} else {
 								_level.m_7785_(SanitySystemForgeModVariables.MapVariables.get(world).playerX, SanitySystemForgeModVariables.MapVariables.get(world).playerY,
 										SanitySystemForgeModVariables.MapVariables.get(world).playerZ,
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyourhead2")), SoundSource.VOICE, (float) 1.0, (float) 1.0,
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyourhead2")), SoundSource.VOICE, 1, 1,
 										false);
 							}
 						}
@@ -84,11 +84,11 @@ public class SanitySystemTwoProcedure {
 								_level.m_5594_(null,
 										BlockPos.m_274561_(SanitySystemForgeModVariables.MapVariables.get(world).playerX, SanitySystemForgeModVariables.MapVariables.get(world).playerY,
 												SanitySystemForgeModVariables.MapVariables.get(world).playerZ),
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyouhead")), SoundSource.VOICE, (float) 1.0, (float) 1.0);
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyouhead")), SoundSource.VOICE, 1, 1);
 							} else {
 								_level.m_7785_(SanitySystemForgeModVariables.MapVariables.get(world).playerX, SanitySystemForgeModVariables.MapVariables.get(world).playerY,
 										SanitySystemForgeModVariables.MapVariables.get(world).playerZ,
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyouhead")), SoundSource.VOICE, (float) 1.0, (float) 1.0,
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyouhead")), SoundSource.VOICE, 1, 1,
 										false);
 							}
 						}
