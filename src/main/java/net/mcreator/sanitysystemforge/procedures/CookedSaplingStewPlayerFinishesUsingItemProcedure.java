@@ -9,10 +9,7 @@ public class CookedSaplingStewPlayerFinishesUsingItemProcedure {
 	 * values of 101 or more back to 100.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber + 10;
-			SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber = _setval;
-			SanitySystemForgeModVariables.WorldVariables.get(world).syncData(world);
-		}
+		SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber = SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber + 10;
+		SanitySystemForgeModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

@@ -15,11 +15,8 @@ public class GreenApplePlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber + 20;
-			SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber = _setval;
-			SanitySystemForgeModVariables.WorldVariables.get(world).syncData(world);
-		}
+		SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber = SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber + 20;
+		SanitySystemForgeModVariables.WorldVariables.get(world).syncData(world);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 0));
 	}

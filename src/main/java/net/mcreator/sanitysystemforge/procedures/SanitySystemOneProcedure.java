@@ -36,12 +36,10 @@ public class SanitySystemOneProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity FoundPlayer = null;
-		double PlayerRadius = 0;
-		PlayerRadius = 100;
+		double PlayerRadius = 100;
 		// Picks the nearest player inside a box sized by PlayerRadius around the given position.
 		// The ticking player is normally inside it.
-		FoundPlayer = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), PlayerRadius, PlayerRadius, PlayerRadius), e -> true).stream().sorted(new Object() {
+		Entity FoundPlayer = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), PlayerRadius, PlayerRadius, PlayerRadius), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}
@@ -80,38 +78,26 @@ public class SanitySystemOneProcedure {
 			// leaves sanity unchanged.
 			if (SanitySystemForgeModVariables.MapVariables.get(world).GlobalLight >= 15) {
 				if (entity.getPersistentData().m_128459_("saneTmer") <= 0) {
-					{
-						double _setval = SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber + 1;
-						SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber = _setval;
-						SanitySystemForgeModVariables.WorldVariables.get(world).syncData(world);
-					}
+					SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber = SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber + 1;
+					SanitySystemForgeModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
 			if (!(SanitySystemForgeModVariables.MapVariables.get(world).GlobalLight >= 9)) {
 				if (entity.getPersistentData().m_128459_("insaneTimer") <= 0) {
-					{
-						double _setval = SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber - 1;
-						SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber = _setval;
-						SanitySystemForgeModVariables.WorldVariables.get(world).syncData(world);
-					}
+					SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber = SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber - 1;
+					SanitySystemForgeModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
 		}
 		// Clamps sanity to 0..100 after this tick's changes. With whole-number steps, the 101 and
 		// -1 tests are the same as above 100 and below 0.
 		if (SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber >= 101) {
-			{
-				double _setval = 100;
-				SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber = _setval;
-				SanitySystemForgeModVariables.WorldVariables.get(world).syncData(world);
-			}
+			SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber = 100;
+			SanitySystemForgeModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber <= -1) {
-			{
-				double _setval = 0;
-				SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber = _setval;
-				SanitySystemForgeModVariables.WorldVariables.get(world).syncData(world);
-			}
+			SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber = 0;
+			SanitySystemForgeModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// These run after the clamp. SanitySystemThreeProcedure can still push sanity to -1 until
 		// the next tick clamps it.

@@ -21,11 +21,8 @@ public class SanitySystemThreeProcedure {
 		}
 		if (entity.m_5842_()) {
 			if (entity.getPersistentData().m_128459_("extraTimer") <= 0) {
-				{
-					double _setval = SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber - 1;
-					SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber = _setval;
-					SanitySystemForgeModVariables.WorldVariables.get(world).syncData(world);
-				}
+				SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber = SanitySystemForgeModVariables.WorldVariables.get(world).sanityNumber - 1;
+				SanitySystemForgeModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 	}
