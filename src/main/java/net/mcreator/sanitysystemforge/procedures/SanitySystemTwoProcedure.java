@@ -59,38 +59,34 @@ public class SanitySystemTwoProcedure {
 				// call. The sound is placed at the stored map player position, not at this entity.
 				if (Math.random() < 0.001)
 				{
-					{
-						if (world instanceof Level _level) {
-							// Server and client each play the sound through their own call.
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null,
-										BlockPos.m_274561_(SanitySystemForgeModVariables.MapVariables.get(world).playerX, SanitySystemForgeModVariables.MapVariables.get(world).playerY,
-												SanitySystemForgeModVariables.MapVariables.get(world).playerZ),
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyourhead2")), SoundSource.VOICE, 1, 1);
-							} else {
-								_level.m_7785_(SanitySystemForgeModVariables.MapVariables.get(world).playerX, SanitySystemForgeModVariables.MapVariables.get(world).playerY,
-										SanitySystemForgeModVariables.MapVariables.get(world).playerZ,
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyourhead2")), SoundSource.VOICE, 1, 1,
-										false);
-							}
+					if (world instanceof Level _level) {
+						// Server and client each play the sound through their own call.
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null,
+									BlockPos.m_274561_(SanitySystemForgeModVariables.MapVariables.get(world).playerX, SanitySystemForgeModVariables.MapVariables.get(world).playerY,
+											SanitySystemForgeModVariables.MapVariables.get(world).playerZ),
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyourhead2")), SoundSource.VOICE, 1, 1);
+						} else {
+							_level.m_7785_(SanitySystemForgeModVariables.MapVariables.get(world).playerX, SanitySystemForgeModVariables.MapVariables.get(world).playerY,
+									SanitySystemForgeModVariables.MapVariables.get(world).playerZ,
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyourhead2")), SoundSource.VOICE, 1, 1,
+									false);
 						}
 					}
 				}
 				if (Math.random() < 0.001)
 				{
-					{
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null,
-										BlockPos.m_274561_(SanitySystemForgeModVariables.MapVariables.get(world).playerX, SanitySystemForgeModVariables.MapVariables.get(world).playerY,
-												SanitySystemForgeModVariables.MapVariables.get(world).playerZ),
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyouhead")), SoundSource.VOICE, 1, 1);
-							} else {
-								_level.m_7785_(SanitySystemForgeModVariables.MapVariables.get(world).playerX, SanitySystemForgeModVariables.MapVariables.get(world).playerY,
-										SanitySystemForgeModVariables.MapVariables.get(world).playerZ,
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyouhead")), SoundSource.VOICE, 1, 1,
-										false);
-							}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null,
+									BlockPos.m_274561_(SanitySystemForgeModVariables.MapVariables.get(world).playerX, SanitySystemForgeModVariables.MapVariables.get(world).playerY,
+											SanitySystemForgeModVariables.MapVariables.get(world).playerZ),
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyouhead")), SoundSource.VOICE, 1, 1);
+						} else {
+							_level.m_7785_(SanitySystemForgeModVariables.MapVariables.get(world).playerX, SanitySystemForgeModVariables.MapVariables.get(world).playerY,
+									SanitySystemForgeModVariables.MapVariables.get(world).playerZ,
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sanity_system_forge:inyouhead")), SoundSource.VOICE, 1, 1,
+									false);
 						}
 					}
 				}
