@@ -24,7 +24,8 @@ public class SanitySystemTwoProcedure {
 		if (entity == null)
 			return;
 
-		if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150110_().f_35937_) { /*Players With Instabuild Are Skipped*/ } else
+		// Players with instabuild are skipped.
+		if (!(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150110_().f_35937_))
 		{
 
 			// Sanity is read from world variables, so every entity sees the same value. The bands
