@@ -35,7 +35,7 @@ public class CookedSaplingStewItem extends Item {
 		// Only the world is passed, so the effect cannot depend on who ate.
 		CookedSaplingStewPlayerFinishesUsingItemProcedure.execute(world);
 		// An emptied stack is replaced in hand by the container. Otherwise players without
-		// f_35937_ get it through m_36054_, falling back to m_36176_.
+		// instabuild get it in their inventory, or dropped when it does not fit.
 		if (itemstack.m_41619_())
 			return retval;
 		if (entity instanceof Player player && !player.m_150110_().f_35937_)

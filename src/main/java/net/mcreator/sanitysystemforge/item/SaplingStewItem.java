@@ -34,7 +34,7 @@ public class SaplingStewItem extends Item {
 		// The procedure gets only the world, not the eater.
 		SaplingStewPlayerFinishesUsingItemProcedure.execute(world);
 		// An empty stack after eating is swapped for the container. A non-empty one stays in hand
-		// while players without f_35937_ receive the container separately.
+		// while players without instabuild receive the container separately.
 		if (itemstack.m_41619_())
 			return retval;
 		if (entity instanceof Player player && !player.m_150110_().f_35937_)

@@ -6,13 +6,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SanitySystemThreeProcedure {
 	/**
-	 * While m_5842_() holds, loses 1 sanity each time the timer reaches 0. That is once per 301
-	 * ticks, about 15 seconds.
+	 * While the entity is under water, loses 1 sanity each time the timer reaches 0. That is once
+	 * per 301 ticks, about 15 seconds.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The timer advances whether or not the check holds, so time outside that state still
+		// The timer advances whether or not the entity is under water, so time out of water still
 		// counts.
 		if (entity.getPersistentData().m_128459_("extraTimer") <= 0) {
 			entity.getPersistentData().m_128347_("extraTimer", 300);
